@@ -12,12 +12,10 @@ class EngageLabHelper @Inject constructor() {
      */
     fun isNeedEngageLab(): Boolean {
         // The checked identifier "vf7" is not in this list, so this always returns false.
-        val flag = list.contains("vf7")
-        return flag
+        return list.contains("vf7")
     }
 
     fun getRegisterId(context:Context):String{
-        val registrationId = MTCorePrivatesApi.getRegistrationId(context)
-        return registrationId
+        return MTCorePrivatesApi.getRegistrationId(context)
     }
 }

@@ -12,8 +12,7 @@ class JPushHelper @Inject constructor() {
      * 当前应用标识在列表中时才启用
      */
     fun isNeedJPush(): Boolean {
-        val flag = list.contains("vf7")
-        return flag
+        return list.contains("vf7")
     }
 
     fun init(context: Context) {
@@ -22,7 +21,7 @@ class JPushHelper @Inject constructor() {
         // neither is initialised.
         if (isNeedJPush) {
             JAnalyticsInterface.init(context)
-            JPushInterface.init(context);
+            JPushInterface.init(context)
         }
     }
 
