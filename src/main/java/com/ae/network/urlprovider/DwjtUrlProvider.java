@@ -1,6 +1,7 @@
 package com.ae.network.urlprovider;
 
 import com.ae.common.dependencyinjection.app.AppScope;
+import com.ae.portal.BuildConfig;
 
 import java.util.List;
 
@@ -37,8 +38,8 @@ public final class DwjtUrlProvider extends BaseUrlProvider {
 
         // customList contains "vf7", so this always yields portal-one. customList is checked
         // first, so a code in both lists, like "vr8", takes the first branch.
-        this.dwjtProds = (customList.contains("vf7") ? CollectionsKt.listOf("https://portal-one.example/") :
-                customList2.contains("vf7") ? CollectionsKt.listOf("https://portal-two.example/") :
+        this.dwjtProds = (customList.contains(BuildConfig.wlCode) ? CollectionsKt.listOf("https://portal-one.example/") :
+                customList2.contains(BuildConfig.wlCode) ? CollectionsKt.listOf("https://portal-two.example/") :
                         CollectionsKt.listOf("https://portal-three.example/"));
         getUrlList().addAll(dwjtProds);
         // first() throws on an empty list; the addAll above guarantees one entry, but any earlier

@@ -1,6 +1,7 @@
 package com.ae.portal.common.engagelab
 
 import android.content.Context
+import com.ae.portal.BuildConfig
 import com.engagelab.privates.core.api.MTCorePrivatesApi
 import javax.inject.Inject
 
@@ -12,7 +13,7 @@ class EngageLabHelper @Inject constructor() {
      */
     fun isNeedEngageLab(): Boolean {
         // The checked identifier "vf7" is not in this list, so this always returns false.
-        return list.contains("vf7")
+        return list.contains(BuildConfig.wlCode)
     }
 
     fun getRegisterId(context:Context):String{

@@ -3,6 +3,7 @@ package com.ae.portal.common.jpush
 import android.content.Context
 import cn.jiguang.analytics.android.api.JAnalyticsInterface
 import cn.jpush.android.api.JPushInterface
+import com.ae.portal.BuildConfig
 import javax.inject.Inject
 
 class JPushHelper @Inject constructor() {
@@ -12,7 +13,7 @@ class JPushHelper @Inject constructor() {
      * 当前应用标识在列表中时才启用
      */
     fun isNeedJPush(): Boolean {
-        return list.contains("vf7")
+        return list.contains(BuildConfig.wlCode)
     }
 
     fun init(context: Context) {
